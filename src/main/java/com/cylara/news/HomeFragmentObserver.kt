@@ -15,20 +15,20 @@ import timber.log.Timber
  * value type throws ClassCastException.
  */
 class HomeFragmentObserver(private val fragment: HomeFragment, private val kind: Int) :
-    Observer<Any> {
+    Observer<Any?> {
     override fun onChanged(value: Any?) {
         val fragment = fragment
         when (kind) {
             0 -> {
                 val isVisible = value as Boolean
                 val binding = fragment.binding
-                val view = binding.searchContainer.scrim
+                val view = binding.searchLayout.scrim
                 if (view != null) {
                     // The scrim is shown only on phones while search is open.
                     view.visibility = if (isVisible && !fragment.isTablet()) View.VISIBLE else View.GONE
                 }
                 if (!isVisible) {
-                    binding.searchBar.rootView.hideKeyboard()
+                    binding.root.rootView.hideKeyboard()
                 }
 
                 val bottomSheet = fragment.bottomSheetBehavior
@@ -53,7 +53,7 @@ class HomeFragmentObserver(private val fragment: HomeFragment, private val kind:
                     is ApiResult.Error -> {
                         // Errors are only logged and Loading does nothing. Success refreshes
                         // breaking news with no destination.
-                        Timber.Forest.c(apiResult.exception, "Error downloading breaking items", *arrayOfNulls<Any>(0))
+                        Timber.Forest.e(apiResult.exception, "Error downloading breaking items", *arrayOfNulls<Any>(0))
                     }
                     is ApiResult.Loading -> Unit
                     is ApiResult.Success -> {

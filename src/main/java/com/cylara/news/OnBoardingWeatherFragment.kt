@@ -16,7 +16,7 @@ import com.nbcuniversal.droid.necnnews.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class OnBoardingWeatherFragment : Hilt_OnBoardingWeatherFragment<FragmentOnboardingBinding>(
     FragmentOnboardingBinding::inflate
 ) {

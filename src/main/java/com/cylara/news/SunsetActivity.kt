@@ -3,6 +3,7 @@ package com.cylara.news
 import android.os.Bundle
 import android.text.method.ScrollingMovementMethod
 import android.view.WindowManager
+import androidx.appcompat.app.AppCompatActivity
 import com.cylara.news.config.ConfigUtils
 import com.cylara.news.core.extensions.ActivityBindingPropertyDelegate
 import com.cylara.news.shared.databinding.ActivitySunsetBinding
@@ -10,7 +11,7 @@ import com.cylara.news.ui.model.SunsetUiModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class SunsetActivity : Hilt_SunsetActivity() {
     @Inject
     lateinit var configUtils: ConfigUtils

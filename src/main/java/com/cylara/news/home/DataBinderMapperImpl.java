@@ -16,7 +16,6 @@ import android.widget.ViewFlipper;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.compose.ui.graphics.e;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -460,7 +459,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // A known layout whose root carries any other tag is rejected rather than returned as
             // null. That tag might belong to a different layout or to a qualifier folder not
             // listed here.
-            throw new IllegalArgumentException(e.l(tag, "The tag for layout_sub_menu_item is invalid. Received: "));
+            throw new IllegalArgumentException("The tag for layout_sub_menu_item is invalid. Received: " + tag);
           }
           // layout_team_header maps three slots: the ConstraintLayout root at 0, a
           // SimpleDraweeView at 1 and a TextView at 2. Changing a view's type or order in the XML
@@ -477,7 +476,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.invalidateAll();
               return binding;
             }
-            throw new IllegalArgumentException(e.l(tag, "The tag for layout_team_header is invalid. Received: "));
+            throw new IllegalArgumentException("The tag for layout_team_header is invalid. Received: " + tag);
           }
           // layout_toolbar maps three slots. The ViewFlipper at 0 is both the root and the field
           // handed to the constructor. The TextView is at 1 and the SimpleDraweeView at 2.
@@ -494,7 +493,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.invalidateAll();
               return binding;
             }
-            throw new IllegalArgumentException(e.l(tag, "The tag for layout_toolbar is invalid. Received: "));
+            throw new IllegalArgumentException("The tag for layout_toolbar is invalid. Received: " + tag);
           }
           // This layout is also bound through the View[] overload. Here the single root is wrapped
           // in a one-element array, so both paths build the binding the same way.
@@ -503,7 +502,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               View[] views = {view};
               return new LayoutUpNextAccordionViewBindingImpl(component, views);
             }
-            throw new IllegalArgumentException(e.l(tag, "The tag for layout_up_next_accordion_view is invalid. Received: "));
+            throw new IllegalArgumentException("The tag for layout_up_next_accordion_view is invalid. Received: " + tag);
           }
           // This constructor takes (view, component), the reverse of the classes built below with
           // mapBindings.
@@ -511,7 +510,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/live_game_card_item_0".equals(tag)) {
               return new LiveGameCardItemBindingImpl(view, component);
             }
-            throw new IllegalArgumentException(e.l(tag, "The tag for live_game_card_item is invalid. Received: "));
+            throw new IllegalArgumentException("The tag for live_game_card_item is invalid. Received: " + tag);
           }
           // load_state_item maps four slots: the LinearLayout root at 0, the ProgressBar at 1, the
           // TextView at 2 and the Button at 3.
@@ -528,7 +527,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.invalidateAll();
               return binding;
             }
-            throw new IllegalArgumentException(e.l(tag, "The tag for load_state_item is invalid. Received: "));
+            throw new IllegalArgumentException("The tag for load_state_item is invalid. Received: " + tag);
           }
           // The ConstraintLayout root at index 0 is also kept on the binding as rootLayout, so its
           // lookup tag is cleared through that field.
@@ -544,7 +543,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.invalidateAll();
               return binding;
             }
-            throw new IllegalArgumentException(e.l(tag, "The tag for recent_search_items is invalid. Received: "));
+            throw new IllegalArgumentException("The tag for recent_search_items is invalid. Received: " + tag);
           }
           // recommend_header is a single TextView root, mapped into a one-slot array.
           case  LAYOUT_RECOMMENDHEADER: {
@@ -557,7 +556,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.invalidateAll();
               return binding;
             }
-            throw new IllegalArgumentException(e.l(tag, "The tag for recommend_header is invalid. Received: "));
+            throw new IllegalArgumentException("The tag for recommend_header is invalid. Received: " + tag);
           }
           // Two variants share one code. The sw600dp-land tag comes from the smallest-width-600dp
           // landscape resource folder. Tags are compared exactly, so a new qualifier folder for
@@ -569,7 +568,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/recommendation_video_card_0".equals(tag)) {
               return new RecommendationVideoCardBindingImpl(view, component);
             }
-            throw new IllegalArgumentException(e.l(tag, "The tag for recommendation_video_card is invalid. Received: "));
+            throw new IllegalArgumentException("The tag for recommendation_video_card is invalid. Received: " + tag);
           }
           // retry_view maps three slots, with the LinearLayout root at 0 kept as rootLayout. The
           // ImageView is at 1 and the TextView at 2.
@@ -586,7 +585,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.invalidateAll();
               return binding;
             }
-            throw new IllegalArgumentException(e.l(tag, "The tag for retry_view is invalid. Received: "));
+            throw new IllegalArgumentException("The tag for retry_view is invalid. Received: " + tag);
           }
           // The phone and sw600dp variants have the same four-slot shape: root at 0, pager at 1,
           // indicator at 2, button at 3. They still use different binding classes, each with its
@@ -618,19 +617,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.invalidateAll();
               return binding;
             }
-            throw new IllegalArgumentException(e.l(tag, "The tag for rsn_activity_onboarding is invalid. Received: "));
+            throw new IllegalArgumentException("The tag for rsn_activity_onboarding is invalid. Received: " + tag);
           }
           case  LAYOUT_SECTIONHEADER: {
             if ("layout/section_header_0".equals(tag)) {
               return new SectionHeaderBindingImpl(view, component);
             }
-            throw new IllegalArgumentException(e.l(tag, "The tag for section_header is invalid. Received: "));
+            throw new IllegalArgumentException("The tag for section_header is invalid. Received: " + tag);
           }
           case  LAYOUT_SEEMORECTA: {
             if ("layout/see_more_cta_0".equals(tag)) {
               return new SeeMoreCtaBindingImpl(view, component);
             }
-            throw new IllegalArgumentException(e.l(tag, "The tag for see_more_cta is invalid. Received: "));
+            throw new IllegalArgumentException("The tag for see_more_cta is invalid. Received: " + tag);
           }
           case  LAYOUT_SETTINGSFRAGMENT: {
             if ("layout/settings_fragment_0".equals(tag)) {
@@ -681,7 +680,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.invalidateAll();
               return binding;
             }
-            throw new IllegalArgumentException(e.l(tag, "The tag for settings_fragment is invalid. Received: "));
+            throw new IllegalArgumentException("The tag for settings_fragment is invalid. Received: " + tag);
           }
           // shimmer_fast maps two slots with no viewsWithIds table: the shimmer view at 0 and a
           // LinearLayout at 1. Both lookup tags are cleared below.
@@ -697,7 +696,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.invalidateAll();
               return binding;
             }
-            throw new IllegalArgumentException(e.l(tag, "The tag for shimmer_fast is invalid. Received: "));
+            throw new IllegalArgumentException("The tag for shimmer_fast is invalid. Received: " + tag);
           }
           // The phone variant maps 7 slots and passes null for two constructor positions (the
           // first and the fifth). Those binding fields are null on phones, so code using them must
@@ -739,7 +738,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.invalidateAll();
               return binding;
             }
-            throw new IllegalArgumentException(e.l(tag, "The tag for shimmer_home is invalid. Received: "));
+            throw new IllegalArgumentException("The tag for shimmer_home is invalid. Received: " + tag);
           }
           // Both variants map 7 slots with the same indices, but each passes null in a different
           // constructor position. sw600dp leaves the fourth null and the phone layout leaves the
@@ -775,7 +774,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.invalidateAll();
               return binding;
             }
-            throw new IllegalArgumentException(e.l(tag, "The tag for shimmer_onboarding is invalid. Received: "));
+            throw new IllegalArgumentException("The tag for shimmer_onboarding is invalid. Received: " + tag);
           }
           // team_picker maps two slots with no viewsWithIds table: the NestedScrollableHost root
           // at 0 and the RecyclerView at 1. Both are found by their lookup tags alone.
@@ -791,7 +790,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.invalidateAll();
               return binding;
             }
-            throw new IllegalArgumentException(e.l(tag, "The tag for team_picker is invalid. Received: "));
+            throw new IllegalArgumentException("The tag for team_picker is invalid. Received: " + tag);
           }
           // The MaterialCardView root at 0 is kept as cardView and the logo view at 1 as logoView.
           // Both lookup tags are cleared through those fields.
@@ -808,7 +807,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.invalidateAll();
               return binding;
             }
-            throw new IllegalArgumentException(e.l(tag, "The tag for team_picker_list_item is invalid. Received: "));
+            throw new IllegalArgumentException("The tag for team_picker_list_item is invalid. Received: " + tag);
           }
           // trending_card_item is a single TextView root.
           case  LAYOUT_TRENDINGCARDITEM: {
@@ -821,7 +820,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.invalidateAll();
               return binding;
             }
-            throw new IllegalArgumentException(e.l(tag, "The tag for trending_card_item is invalid. Received: "));
+            throw new IllegalArgumentException("The tag for trending_card_item is invalid. Received: " + tag);
           }
           // unkown_item is a single TextView root. The misspelt name matches its resource and tag.
           case  LAYOUT_UNKOWNITEM: {
@@ -834,7 +833,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.invalidateAll();
               return binding;
             }
-            throw new IllegalArgumentException(e.l(tag, "The tag for unkown_item is invalid. Received: "));
+            throw new IllegalArgumentException("The tag for unkown_item is invalid. Received: " + tag);
           }
           // up_next_video_card maps seven slots. The five setTag calls below clear every view
           // handed to the constructor, including the ConstraintLayout root at 0.
@@ -859,7 +858,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.invalidateAll();
               return binding;
             }
-            throw new IllegalArgumentException(e.l(tag, "The tag for up_next_video_card is invalid. Received: "));
+            throw new IllegalArgumentException("The tag for up_next_video_card is invalid. Received: " + tag);
           }
           // There is one variant, and its class takes (view, component) like the other classes
           // built without mapBindings here.
@@ -867,7 +866,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/video_detail_lead_video_text_0".equals(tag)) {
               return new VideoDetailLeadVideoTextBindingImpl(view, component);
             }
-            throw new IllegalArgumentException(e.l(tag, "The tag for video_detail_lead_video_text is invalid. Received: "));
+            throw new IllegalArgumentException("The tag for video_detail_lead_video_text is invalid. Received: " + tag);
           }
           // watch_read_floating_layout maps six slots: the ConstraintLayout root at 0, the
           // ThumbnailView at 1 and the title TextView at 2.
@@ -888,7 +887,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.invalidateAll();
               return binding;
             }
-            throw new IllegalArgumentException(e.l(tag, "The tag for watch_read_floating_layout is invalid. Received: "));
+            throw new IllegalArgumentException("The tag for watch_read_floating_layout is invalid. Received: " + tag);
           }
         }
       }
@@ -918,7 +917,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/layout_up_next_accordion_view_0".equals(tag)) {
             return new LayoutUpNextAccordionViewBindingImpl(component, views);
           }
-          throw new IllegalArgumentException(e.l(tag, "The tag for layout_up_next_accordion_view is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for layout_up_next_accordion_view is invalid. Received: " + tag);
         }
       }
     }
@@ -937,7 +936,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_detail_0".equals(tag)) {
           return new ActivityDetailBindingImpl(view, component);
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for activity_detail is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for activity_detail is invalid. Received: " + tag);
       }
       // activity_gallery has one bound view, the FragmentContainerView root.
       case  LAYOUT_ACTIVITYGALLERY: {
@@ -950,7 +949,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for activity_gallery is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for activity_gallery is invalid. Received: " + tag);
       }
       // activity_home maps two slots: the ConstraintLayout root at 0 and the FragmentContainerView
       // at 1.
@@ -966,7 +965,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for activity_home is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
       }
       // There are three variants. Both sw600dp variants map five slots with a View at index 2. The
       // phone variant maps four slots and passes null in that constructor position, so the field
@@ -1015,13 +1014,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for activity_onboarding is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for activity_onboarding is invalid. Received: " + tag);
       }
       case  LAYOUT_ALERTCARD: {
         if ("layout/alert_card_0".equals(tag)) {
           return new AlertCardBindingImpl(view, component);
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for alert_card is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for alert_card is invalid. Received: " + tag);
       }
       case  LAYOUT_ALERTCARDHEADER: {
         if ("layout/alert_card_header_0".equals(tag)) {
@@ -1033,49 +1032,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for alert_card_header is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for alert_card_header is invalid. Received: " + tag);
       }
       case  LAYOUT_ARTICLENATIVECOMPONENTS: {
         if ("layout/article_native_components_0".equals(tag)) {
           return new ArticleNativeComponentsBindingImpl(view, component);
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for article_native_components is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for article_native_components is invalid. Received: " + tag);
       }
       case  LAYOUT_CONTENTCARDLARGE: {
         if ("layout/content_card_large_0".equals(tag)) {
           return new ContentCardLargeBindingImpl(view, component);
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for content_card_large is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for content_card_large is invalid. Received: " + tag);
       }
       case  LAYOUT_CONTENTCARDLATESTSMALL: {
         if ("layout/content_card_latest_small_0".equals(tag)) {
           return new ContentCardLatestSmallBindingImpl(view, component);
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for content_card_latest_small is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for content_card_latest_small is invalid. Received: " + tag);
       }
       case  LAYOUT_CONTENTCARDLIVESTREAMITEM: {
         if ("layout/content_card_live_stream_item_0".equals(tag)) {
           return new ContentCardLiveStreamItemBindingImpl(view, component);
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for content_card_live_stream_item is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for content_card_live_stream_item is invalid. Received: " + tag);
       }
       case  LAYOUT_CONTENTCARDMEDIUM: {
         if ("layout/content_card_medium_0".equals(tag)) {
           return new ContentCardMediumBindingImpl(view, component);
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for content_card_medium is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for content_card_medium is invalid. Received: " + tag);
       }
       case  LAYOUT_CONTENTCARDSMALL: {
         if ("layout/content_card_small_0".equals(tag)) {
           return new ContentCardSmallBindingImpl(view, component);
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for content_card_small is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for content_card_small is invalid. Received: " + tag);
       }
       case  LAYOUT_CONTENTCARDVIDEOLARGE: {
         if ("layout/content_card_video_large_0".equals(tag)) {
           return new ContentCardVideoLargeBindingImpl(view, component);
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for content_card_video_large is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for content_card_video_large is invalid. Received: " + tag);
       }
       // The sw600dp variant is checked first. Because each tag is matched exactly, swapping the
       // two checks would not change which class is built.
@@ -1086,19 +1085,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/content_card_video_latest_0".equals(tag)) {
           return new ContentCardVideoLatestBindingImpl(view, component);
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for content_card_video_latest is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for content_card_video_latest is invalid. Received: " + tag);
       }
       case  LAYOUT_CONTENTCARDXLARGE: {
         if ("layout/content_card_xlarge_0".equals(tag)) {
           return new ContentCardXlargeBindingImpl(view, component);
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for content_card_xlarge is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for content_card_xlarge is invalid. Received: " + tag);
       }
       case  LAYOUT_CONTINUINGCOVERAGEHEADER: {
         if ("layout/continuing_coverage_header_0".equals(tag)) {
           return new ContinuingCoverageHeaderBindingImpl(view, component);
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for continuing_coverage_header is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for continuing_coverage_header is invalid. Received: " + tag);
       }
       // fragment_alert_inbox maps five slots with the SwipeRefreshLayout as root at index 0. That
       // is why refreshLayout is the field whose lookup tag is cleared.
@@ -1117,37 +1116,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for fragment_alert_inbox is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_alert_inbox is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTALERTTAGLIST: {
         if ("layout/fragment_alert_tag_list_0".equals(tag)) {
           return new FragmentAlertTagListBindingImpl(view, component);
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for fragment_alert_tag_list is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_alert_tag_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTARTICLEDETAIL: {
         if ("layout/fragment_article_detail_0".equals(tag)) {
           return new FragmentArticleDetailBindingImpl(view, component);
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for fragment_article_detail is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_article_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDEBUGSETTINGS: {
         if ("layout/fragment_debug_settings_0".equals(tag)) {
           return new FragmentDebugSettingsBindingImpl(view, component);
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for fragment_debug_settings is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_debug_settings is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDETAIL: {
         if ("layout/fragment_detail_0".equals(tag)) {
           return new FragmentDetailBindingImpl(view, component);
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for fragment_detail is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTGALLERY: {
         if ("layout/fragment_gallery_0".equals(tag)) {
           return new FragmentGalleryBindingImpl(view, component);
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for fragment_gallery is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_gallery is invalid. Received: " + tag);
       }
       // fragment_gallery_detail maps five slots. The ConstraintLayout root at 0 is kept as
       // rootLayout, and the zoomable view at 1 and the expandable text at 3 are handed on.
@@ -1166,7 +1165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for fragment_gallery_detail is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_gallery_detail is invalid. Received: " + tag);
       }
       // This layout has includes. Slots 3 and 4 come back from mapBindings as bindings of the
       // included layouts rather than as views, which is why they are cast to ShimmerHomeBinding
@@ -1193,13 +1192,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for fragment_home is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTLATESTNEWS: {
         if ("layout/fragment_latest_news_0".equals(tag)) {
           return new FragmentLatestNewsBindingImpl(view, component);
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for fragment_latest_news is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_latest_news is invalid. Received: " + tag);
       }
       // The phone variant maps 6 slots with the CoordinatorLayout as root. It passes null for four
       // of the ten view positions, so those fields are null on phones.
@@ -1247,7 +1246,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for fragment_news is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_news is invalid. Received: " + tag);
       }
       // fragment_search maps 19 slots, and slot 2 is the included search bar binding.
       case  LAYOUT_FRAGMENTSEARCH: {
@@ -1282,7 +1281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for fragment_search is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
       }
       // fragment_search_news maps 11 slots. The included search bar is at 2 and the shimmer view
       // at 1; the root at 0 is cleared straight from the array.
@@ -1308,7 +1307,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for fragment_search_news is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_search_news is invalid. Received: " + tag);
       }
       // fragment_section maps 11 slots without includes. RetryView at 10 and the shimmer view at 1
       // are plain views here, not included bindings.
@@ -1335,7 +1334,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for fragment_section is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_section is invalid. Received: " + tag);
       }
       // fragment_splash maps three slots: the ConstraintLayout root at 0, a FrameLayout at 1 and a
       // RetryView at 2.
@@ -1351,7 +1350,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for fragment_splash is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_splash is invalid. Received: " + tag);
       }
       // fragment_top_news maps five slots: root at 0, shimmer at 1, refresh layout at 2, list at 3
       // and retry view at 4.
@@ -1370,7 +1369,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for fragment_top_news is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_top_news is invalid. Received: " + tag);
       }
       // fragment_unknown maps two slots, the ConstraintLayout root at 0 and a TextView at 1.
       case  LAYOUT_FRAGMENTUNKNOWN: {
@@ -1384,7 +1383,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for fragment_unknown is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_unknown is invalid. Received: " + tag);
       }
       // Only the sw600dp-land variant has the included lead-video text binding at slot 2. The
       // phone variant passes null for it and for the first view position, so leadVideoText is null
@@ -1423,13 +1422,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for fragment_video_detail is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_video_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTVIDEOHUB: {
         if ("layout/fragment_video_hub_0".equals(tag)) {
           return new FragmentVideoHubBindingImpl(view, component);
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for fragment_video_hub is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_video_hub is invalid. Received: " + tag);
       }
       // There are three variants. On both sw600dp variants the root is a MaterialCardView and they
       // map 10 slots; the third and fourth constructor positions are null there. On phones the
@@ -1511,7 +1510,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for fragment_war_top_dialog is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_war_top_dialog is invalid. Received: " + tag);
       }
       // Slot 2 is the included shimmer binding. The two ConstraintLayouts at 0 and 1 are not
       // fields, so their lookup tags are cleared straight from the array.
@@ -1532,7 +1531,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for fragment_watch is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for fragment_watch is invalid. Received: " + tag);
       }
       // The sw600dp variant maps two slots and passes null for the ImageView position that the
       // phone variant fills from index 2.
@@ -1558,13 +1557,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for home_tab_layout is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for home_tab_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_LATESTHEADER: {
         if ("layout/latest_header_0".equals(tag)) {
           return new LatestHeaderBindingImpl(view, component);
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for latest_header is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for latest_header is invalid. Received: " + tag);
       }
       // layour_team_picker_view maps two slots, with the LinearLayout root at 0.
       case  LAYOUR_TEAMPICKERVIEW: {
@@ -1578,7 +1577,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for layour_team_picker_view is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for layour_team_picker_view is invalid. Received: " + tag);
       }
       // The sw600dp variant maps 8 slots and passes null for the second constructor position. The
       // phone variant maps 9 slots and fills that position from index 7, which pushes the image
@@ -1627,7 +1626,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for layout_firebase_inapp_card is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for layout_firebase_inapp_card is invalid. Received: " + tag);
       }
       // The root at index 0 is an InAppMessageView, so the XML root must stay that type or this
       // cast throws ClassCastException.
@@ -1648,7 +1647,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for layout_inapp_message_lcb_card_view is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for layout_inapp_message_lcb_card_view is invalid. Received: " + tag);
       }
       // This also has an InAppMessageView root at index 0, with the title TextView at 1.
       case  LAYOUT_LAYOUTINAPPMESSAGEVIEW: {
@@ -1667,7 +1666,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for layout_inapp_message_view is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for layout_inapp_message_view is invalid. Received: " + tag);
       }
       // layout_inapp_messages is a single RecyclerView root.
       case  LAYOUT_LAYOUTINAPPMESSAGES: {
@@ -1680,7 +1679,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for layout_inapp_messages is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for layout_inapp_messages is invalid. Received: " + tag);
       }
       // layout_live_events is a single LiveGameCardView root.
       case  LAYOUT_LAYOUTLIVEEVENTS: {
@@ -1693,7 +1692,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for layout_live_events is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for layout_live_events is invalid. Received: " + tag);
       }
       // layout_live_game_card_view maps four slots: the ConstraintLayout root at 0, the
       // NestedScrollableHost at 1, the pager at 2 and the indicator at 3.
@@ -1710,25 +1709,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for layout_live_game_card_view is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for layout_live_game_card_view is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTMENUITEM: {
         if ("layout/layout_menu_item_0".equals(tag)) {
           return new LayoutMenuItemBindingImpl(view, component);
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for layout_menu_item is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for layout_menu_item is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTONBOARDINGALERTLISTITEM: {
         if ("layout/layout_onboarding_alert_list_item_0".equals(tag)) {
           return new LayoutOnboardingAlertListItemBindingImpl(view, component);
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for layout_onboarding_alert_list_item is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for layout_onboarding_alert_list_item is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTONBOARDINGALERTTAGITEM: {
         if ("layout/layout_onboarding_alert_tag_item_0".equals(tag)) {
           return new LayoutOnboardingAlertTagItemBindingImpl(view, component);
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for layout_onboarding_alert_tag_item is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for layout_onboarding_alert_tag_item is invalid. Received: " + tag);
       }
       // The phone variant maps three slots, with a View at 1 and a FragmentContainerView at 2.
       case  LAYOUT_LAYOUTSEARCH: {
@@ -1754,7 +1753,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for layout_search is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for layout_search is invalid. Received: " + tag);
       }
       // layout_search_results_header maps three slots with no viewsWithIds table. All three views
       // are found by their lookup tags alone.
@@ -1772,7 +1771,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(e.l(tag, "The tag for layout_search_results_header is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for layout_search_results_header is invalid. Received: " + tag);
       }
       // Every code from 1 to 50 has a case above. Any code without one returns null, the same as
       // an unknown layout.

@@ -1,0 +1,12 @@
+package com.cylara.news.home.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentArticleDetailBindingImpl extends ViewDataBinding {
+  public FragmentArticleDetailBindingImpl(View root, DataBindingComponent component) {
+    super(component, root, 0);
+    setRootTag(root);
+  }
+}

@@ -1,0 +1,10 @@
+package com.cylara.news.home.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class HomeTabLayoutBinding extends ViewDataBinding {
+  protected HomeTabLayoutBinding(Object component, View root, int localFieldCount) {
+    super(component, root, localFieldCount);
+  }
+}

@@ -1,0 +1,17 @@
+package com.cylara.news.home.databinding;
+
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class TeamPickerBindingImpl extends ViewDataBinding {
+  public final RecyclerView recyclerView;
+  public long dirtyFlags;
+
+  public TeamPickerBindingImpl(DataBindingComponent component, View root,
+      RecyclerView recyclerView) {
+    super(component, root, 0);
+    this.recyclerView = recyclerView;
+  }
+}

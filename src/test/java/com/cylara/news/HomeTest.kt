@@ -1,0 +1,132 @@
+package com.cylara.news
+
+import android.util.Log
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.navigation.findNavController
+import com.cylara.news.network.model.config.TabBarItem
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.nbcuniversal.droid.necnnews.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import timber.log.Timber
+
+private const val WATCH_CONFIG = """{"tabBarItems": [{"title": "Watch", "url": "news://tab/watch"}]}"""
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    private var server: ApiServer? = null
+
+    @After
+    fun stopServer() {
+        server?.close()
+    }
+
+    private fun startHome(files: Map<String, String> = ApiServer.example): HomeFragment {
+        server = ApiServer(files)
+        PreferenceStorage(RuntimeEnvironment.getApplication()).onboardingDone = true
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!
+        val home = host.childFragmentManager.fragments.single() as HomeFragment
+        idleUntil { home.homeViewModel.breakingNews.value !is com.cylara.news.network.ApiResult.Loading }
+        return home
+    }
+
+    private fun HomeFragment.select(tabId: Int) {
+        binding.bottomNavigation.selectedItemId = tabId
+        idleUntil { navController.currentDestination?.id == tabId }
+    }
+
+    @Test
+    fun startShowsTheHomeScreenWithFiveTabs() {
+        val home = startHome()
+        val menu = home.binding.bottomNavigation.menu
+        assertEquals(listOf(R.id.tabNews, R.id.tabWeather, R.id.tabWatch, R.id.tabVideoHub, R.id.tabScores),
+            (0 until menu.size()).map { menu.getItem(it).itemId })
+        assertEquals(R.id.tabNews, home.navController.currentDestination?.id)
+        assertTrue(home.isResumed)
+    }
+
+    @Test
+    fun changingTabsSavesTheHomePageAndTogglesBack() {
+        val home = startHome()
+        val expected = mapOf(R.id.tabWeather to "weather", R.id.tabWatch to "fast_channel", R.id.tabVideoHub to "video",
+            R.id.tabScores to "scores", R.id.tabNews to "news")
+        for ((tab, page) in expected) {
+            home.select(tab)
+            assertEquals(page, home.preferenceStorage.homePage)
+            assertEquals(tab == R.id.tabWatch, home.onBackPressedCallback.isEnabled)
+        }
+    }
+
+    @Test
+    fun aWatchTabInTheConfigHandsTheTabArgumentsDeepLinkOn() {
+        val home = startHome(ApiServer.example + ("config.json" to WATCH_CONFIG))
+        idleUntil { home.homeViewModel.tabBarItems != null }
+        home.navController.navigate(R.id.tabScores, bundleOf("args" to TabBarItem("Watch", "news://tab/watch")))
+        idleUntil { home.navController.currentDestination?.id == R.id.tabWatch }
+    }
+
+    @Test
+    fun withoutAWatchTabTheDeepLinkIsNotHandled() {
+        val home = startHome()
+        idleUntil { home.homeViewModel.tabBarItems != null }
+        home.navController.navigate(R.id.tabScores, bundleOf("args" to TabBarItem("Video", "news://tab/video")))
+        repeat(20) { idleUntil { true } }
+        assertEquals(R.id.tabScores, home.navController.currentDestination?.id)
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp-port")
+    fun aTabletInPortraitClosesTheSearchOnNavigation() {
+        val home = startHome()
+        home.searchViewModel.setSearchOpen(true)
+        home.select(R.id.tabScores)
+        assertEquals(false, home.searchViewModel.isSearchOpen.value)
+        assertNull(home.bottomSheetBehavior)
+    }
+
+    @Test
+    fun searchOpensAndClosesTheSheetAndScrim() {
+        val home = startHome()
+        val scrim = home.binding.searchLayout.scrim!!
+        home.searchViewModel.setSearchOpen(true)
+        idleUntil { scrim.visibility == View.VISIBLE && home.bottomSheetBehavior!!.state == BottomSheetBehavior.STATE_EXPANDED }
+        home.searchViewModel.setSearchOpen(false)
+        idleUntil { scrim.visibility == View.GONE && home.bottomSheetBehavior!!.state == BottomSheetBehavior.STATE_HIDDEN }
+        assertEquals(R.id.searchFragment, home.requireActivity().findNavController(R.id.search).currentDestination?.id)
+    }
+
+    @Test
+    fun breakingNewsBadgesTheNewsTabAwayFromIt() {
+        val home = startHome()
+        assertNull(home.binding.bottomNavigation.getBadge(R.id.tabNews))
+        home.select(R.id.tabWeather)
+        assertEquals(2, home.binding.bottomNavigation.getBadge(R.id.tabNews)!!.number)
+    }
+
+    @Test
+    fun aBreakingNewsErrorIsLoggedAndChangesNothing() {
+        val errors = mutableListOf<String>()
+        Timber.plant(object : Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+                if (priority == Log.ERROR) errors += message
+            }
+        })
+        val home = startHome(ApiServer.example - "breaking_news.json")
+        home.select(R.id.tabWeather)
+        assertTrue(errors.any { it.startsWith("Error downloading breaking items") })
+        assertNull(home.binding.bottomNavigation.getBadge(R.id.tabNews))
+        assertFalse(home.onBackPressedCallback.isEnabled)
+        Timber.uprootAll()
+    }
+}
