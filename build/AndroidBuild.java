@@ -4,22 +4,11 @@ import java.util.*;
 import java.util.regex.*;
 import java.util.zip.*;
 
-// Run by Maven at generate-sources; args: the packages whose R holds every symbol; -Dkt.excludes: .kt files left out.
+// Run by Maven at generate-sources; args: the packages whose R holds every symbol.
 public class AndroidBuild {
     static final Path T = Path.of("target"), A = T.resolve("android");
 
     public static void main(String[] args) throws Exception {
-        Set<String> excludes = new HashSet<>(List.of(System.getProperty("kt.excludes", "").trim().split("\\s+")));
-        Path kt = T.resolve("kt");
-        delete(kt);
-        for (String root : List.of("src/main/java", "stubs"))
-            for (Path p : walk(Path.of(root)))
-                if (p.toString().endsWith(".kt") && !excludes.contains(p.toString())) {
-                    Path link = kt.resolve(p);
-                    Files.createDirectories(link.getParent());
-                    Files.createSymbolicLink(link, p.toAbsolutePath());
-                }
-
         List<Path> aars = new ArrayList<>();
         for (String s : Files.readString(T.resolve("aars.txt")).trim().split(File.pathSeparator))
             if (!s.isBlank()) aars.add(Path.of(s));
