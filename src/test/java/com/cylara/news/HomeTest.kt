@@ -7,40 +7,20 @@ import androidx.navigation.findNavController
 import com.cylara.news.network.model.config.TabBarItem
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.nbcuniversal.droid.necnnews.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import timber.log.Timber
 
 private const val WATCH_CONFIG = """{"tabBarItems": [{"title": "Watch", "url": "news://tab/watch"}]}"""
 
 @RunWith(RobolectricTestRunner::class)
-class HomeTest {
-    private var server: ApiServer? = null
-
-    @After
-    fun stopServer() {
-        server?.close()
-    }
-
-    private fun startHome(files: Map<String, String> = ApiServer.example): HomeFragment {
-        server = ApiServer(files)
-        PreferenceStorage(RuntimeEnvironment.getApplication()).onboardingDone = true
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!
-        val home = host.childFragmentManager.fragments.single() as HomeFragment
-        idleUntil { home.homeViewModel.breakingNews.value !is com.cylara.news.network.ApiResult.Loading }
-        return home
-    }
-
+class HomeTest : HomeScreenTest() {
     private fun HomeFragment.select(tabId: Int) {
         binding.bottomNavigation.selectedItemId = tabId
         idleUntil { navController.currentDestination?.id == tabId }

@@ -3,9 +3,6 @@ package com.cylara.news
 import android.app.NotificationManager
 import android.app.job.JobScheduler
 import android.content.Intent
-import androidx.navigation.fragment.NavHostFragment
-import com.nbcuniversal.droid.necnnews.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -17,36 +14,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
-class OngoingNotificationTest {
+class OngoingNotificationTest : HomeScreenTest() {
     private val app = RuntimeEnvironment.getApplication()
     private val notificationManager = app.getSystemService(NotificationManager::class.java)
     private val jobScheduler = app.getSystemService(JobScheduler::class.java)
-    private val server = ApiServer(ApiServer.example)
-    private lateinit var home: ActivityController<HomeActivity>
-
-    @After
-    fun stopServer() {
-        server.close()
-    }
 
     /** Opens the weather tab with the ongoing notification on or off. */
     private fun openWeather(enabled: Boolean): WeatherFragment {
-        PreferenceStorage(app).apply {
-            onboardingDone = true
-            ongoingNotificationEnabled = enabled
-        }
-        home = Robolectric.buildActivity(HomeActivity::class.java).setup()
-        val homeFragment = home.get().supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!.childFragmentManager.fragments.single() as HomeFragment
-        homeFragment.binding.bottomNavigation.selectedItemId = R.id.tabWeather
-        lateinit var weather: WeatherFragment
-        idleUntil {
-            val tab = homeFragment.binding.fragmentContainer.getFragment<NavHostFragment>().childFragmentManager.primaryNavigationFragment
-            (tab as? WeatherFragment)?.takeIf { it.isResumed }?.also { weather = it } != null
-        }
-        return weather
+        PreferenceStorage(app).ongoingNotificationEnabled = enabled
+        return startHome().openWeatherTab()
     }
 
     private fun postNotification(): OngoingNotificationJobService {
@@ -86,7 +64,7 @@ class OngoingNotificationTest {
         val receiver = openWeather(enabled = false).ongoingNotification.getGpsLocationReceiver()
         assertNull(jobScheduler.getPendingJob(12))
         assertTrue(shadowOf(app).registeredReceivers.any { it.broadcastReceiver === receiver })
-        home.pause().stop()
+        homeActivity.pause().stop()
         assertFalse(shadowOf(app).registeredReceivers.any { it.broadcastReceiver === receiver })
     }
 }

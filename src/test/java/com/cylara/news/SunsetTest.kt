@@ -4,7 +4,6 @@ import android.content.Intent
 import android.text.method.ScrollingMovementMethod
 import android.view.ViewGroup
 import com.cylara.news.shared.databinding.ActivitySunsetBinding
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -13,26 +12,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 private const val MODAL = """"modal": {"titleText": "We are moving", "titleTextBold": "to a new app",
     "titleTextLight": "This app stops working at the end of the month.\nDownload the new one to keep reading.""""
 
 @RunWith(RobolectricTestRunner::class)
-class SunsetTest {
-    private var server: ApiServer? = null
-
-    @After
-    fun stopServer() {
-        server?.close()
-    }
-
+class SunsetTest : HomeScreenTest() {
     /** Starts the home screen with config, waits for the config and returns what it started next. */
-    private fun startHome(config: String): Intent? {
-        server = ApiServer(mapOf("config.json" to config))
-        PreferenceStorage(RuntimeEnvironment.getApplication()).onboardingDone = true
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    private fun nextActivityWith(config: String): Intent? {
+        val home = startHome(mapOf("config.json" to config)).requireActivity() as HomeActivity
         idleUntil { home.configUtils.configState.configurations != null }
         return shadowOf(home).nextStartedActivity
     }
@@ -45,7 +34,7 @@ class SunsetTest {
 
     @Test
     fun aModalOpensTheSunsetScreenWithItsTexts() {
-        val intent = startHome("""{$MODAL, "assets": {"imageUrl": "http://127.0.0.1:8089/sunset.png"}}}""")
+        val intent = nextActivityWith("""{$MODAL, "assets": {"imageUrl": "http://127.0.0.1:8089/sunset.png"}}}""")
         assertEquals(SunsetActivity::class.java.name, intent!!.component!!.className)
         val binding = sunsetBinding(intent)
         assertEquals("We are moving", binding.titleText.text.toString())
@@ -57,12 +46,12 @@ class SunsetTest {
 
     @Test
     fun noModalOpensNothing() {
-        assertNull(startHome("""{"tabBarItems": []}"""))
+        assertNull(nextActivityWith("""{"tabBarItems": []}"""))
     }
 
     @Test
     fun aModalWithoutAssetsShowsItsTextsAndNoImage() {
-        val binding = sunsetBinding(startHome("{$MODAL}}")!!)
+        val binding = sunsetBinding(nextActivityWith("{$MODAL}}")!!)
         assertEquals("We are moving", binding.titleText.text.toString())
         assertFalse(binding.image.controller.toString().contains("http"))
     }

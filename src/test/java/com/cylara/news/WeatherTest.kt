@@ -6,42 +6,19 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.navigation.fragment.NavHostFragment
 import com.nbcuniversal.droid.necnnews.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class WeatherTest {
-    private var server: ApiServer? = null
-
-    @After
-    fun stopServer() {
-        server?.close()
-    }
-
-    /** Opens the weather tab against files and waits until it is composed. */
-    private fun openWeather(files: Map<String, String> = ApiServer.example): WeatherFragment {
-        server = ApiServer(files)
-        PreferenceStorage(RuntimeEnvironment.getApplication()).onboardingDone = true
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val home = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!.childFragmentManager.fragments.single() as HomeFragment
-        home.binding.bottomNavigation.selectedItemId = R.id.tabWeather
-        lateinit var weather: WeatherFragment
-        idleUntil {
-            val tab = home.binding.fragmentContainer.getFragment<NavHostFragment>().childFragmentManager.primaryNavigationFragment
-            (tab as? WeatherFragment)?.takeIf { it.binding.composeView.childCount > 0 }?.also { weather = it } != null
-        }
-        return weather
-    }
+class WeatherTest : HomeScreenTest() {
+    private fun openWeather(files: Map<String, String> = ApiServer.example) = startHome(files).openWeatherTab()
 
     private val WeatherFragment.rootNode: SemanticsNode
         get() = (binding.composeView.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
