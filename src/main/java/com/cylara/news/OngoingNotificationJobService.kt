@@ -34,7 +34,6 @@ class OngoingNotificationJobService : Hilt_OngoingNotificationJobService() {
                     .setContentText(current.condition)
                     .setOngoing(true)
                     .build()
-                @Suppress("MissingPermission")
                 NotificationManagerCompat.from(this@OngoingNotificationJobService).notify(NOTIFICATION_ID, notification)
             }
             jobFinished(params, current == null)

@@ -48,3 +48,9 @@ fun idleUntil(condition: () -> Boolean) {
         Thread.sleep(10)
     }
 }
+
+/** Runs the main looper for millis. */
+fun idleFor(millis: Long) {
+    val end = System.currentTimeMillis() + millis
+    idleUntil { System.currentTimeMillis() > end }
+}

@@ -24,8 +24,7 @@ class AppLauncher {
         val dir = File(System.getProperty("api.dir") ?: "src/test/resources/api")
         ApiServer(ApiServer.filesOf(dir)).use {
             val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-            val end = System.currentTimeMillis() + 2_000
-            idleUntil { System.currentTimeMillis() > end }
+            idleFor(2_000)
             val root = activity.window.decorView
             printTexts(root)
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)

@@ -1,10 +1,13 @@
 package com.cylara.news
 
+import android.content.ContextWrapper
+import android.content.res.Resources
 import android.util.Log
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.navigation.findNavController
 import com.cylara.news.network.model.config.TabBarItem
+import com.cylara.news.utils.MarketUtils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.nbcuniversal.droid.necnnews.R
 import org.junit.Assert.assertEquals
@@ -14,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import timber.log.Timber
 
@@ -48,21 +52,31 @@ class HomeTest : HomeScreenTest() {
         }
     }
 
-    @Test
-    fun aWatchTabInTheConfigHandsTheTabArgumentsDeepLinkOn() {
-        val home = startHome(ApiServer.example + ("config.json" to WATCH_CONFIG))
-        idleUntil { home.homeViewModel.tabBarItems != null }
-        home.navController.navigate(R.id.tabScores, bundleOf("args" to TabBarItem("Watch", "news://tab/watch")))
-        idleUntil { home.navController.currentDestination?.id == R.id.tabWatch }
+    /** Reaches tabScores with a video tab's "args" and tells whether its deep link was followed. */
+    private fun HomeFragment.deepLinkIsHandled(): Boolean {
+        idleUntil { homeViewModel.tabBarItems != null }
+        navController.navigate(R.id.tabScores, bundleOf("args" to TabBarItem("Video", "news://tab/video")))
+        idleFor(300)
+        return navController.currentDestination?.id != R.id.tabScores
     }
 
     @Test
     fun withoutAWatchTabTheDeepLinkIsNotHandled() {
-        val home = startHome()
-        idleUntil { home.homeViewModel.tabBarItems != null }
-        home.navController.navigate(R.id.tabScores, bundleOf("args" to TabBarItem("Video", "news://tab/video")))
-        repeat(20) { idleUntil { true } }
-        assertEquals(R.id.tabScores, home.navController.currentDestination?.id)
+        assertFalse(startHome(ApiServer.example + ("config.json" to "{\"tabBarItems\": []}")).deepLinkIsHandled())
+    }
+
+    @Test
+    fun withAWatchTabOnlyTheDefaultAppHandlesNoDeepLink() {
+        val home = startHome(ApiServer.example + ("config.json" to WATCH_CONFIG))
+        assertTrue(home.deepLinkIsHandled())
+        val app = RuntimeEnvironment.getApplication()
+        MarketUtils.appContext = object : ContextWrapper(app) {
+            @Suppress("DEPRECATION")
+            override fun getResources() = object : Resources(app.assets, app.resources.displayMetrics, app.resources.configuration) {
+                override fun getBoolean(id: Int) = id == R.bool.is_default_app || super.getBoolean(id)
+            }
+        }
+        assertFalse(home.deepLinkIsHandled())
     }
 
     @Test

@@ -71,7 +71,7 @@ class WeatherTest : HomeScreenTest() {
     fun aWeatherErrorShowsNoConditions() {
         val weather = openWeather(emptyMap())
         idleUntil { RuntimeEnvironment.getApplication().getString(R.string.video_forecast) in weather.texts() }
-        repeat(10) { idleUntil { true } }
+        idleFor(300)
         assertFalse("Heat Index" in weather.texts())
         assertFalse("Weather Maps" in weather.texts())
     }
