@@ -57,15 +57,17 @@ class OnboardingTest {
         }
     }
 
-    private fun OnBoardingWeatherFragment.continueOnce(): Int {
+    /** Counts how often the location settings were resolved. */
+    private class CountingListener : OnBoardingWeatherFragment.PermissionListener {
         var resolved = 0
-        requestCurrentLocation(object : OnBoardingWeatherFragment.PermissionListener {
-            override fun onLocationSettingsResolved() {
-                resolved++
-            }
-        })
-        return resolved
+
+        override fun onLocationSettingsResolved() {
+            resolved++
+        }
     }
+
+    private fun OnBoardingWeatherFragment.continueOnce(): Int =
+        CountingListener().also { requestCurrentLocation(it) }.resolved
 
     @Test
     fun firstLaunchShowsTheWeatherPageAndItsContinueResolves() {
@@ -114,18 +116,14 @@ class OnboardingTest {
     fun onlyAnOkSettingsResultResolvesAndAsksAgain() {
         deviceLocation(known = false)
         val (_, fragment) = startOnboarding()
-        var resolved = 0
-        fragment.requestCurrentLocation(object : OnBoardingWeatherFragment.PermissionListener {
-            override fun onLocationSettingsResolved() {
-                resolved++
-            }
-        })
+        val listener = CountingListener()
+        fragment.requestCurrentLocation(listener)
         fragment.onActivityResult(1, Activity.RESULT_OK, null)
         fragment.onActivityResult(2222, Activity.RESULT_CANCELED, null)
-        assertEquals(0, resolved)
+        assertEquals(0, listener.resolved)
         deviceLocation()
         fragment.onActivityResult(2222, Activity.RESULT_OK, null)
-        assertEquals(2, resolved)
+        assertEquals(2, listener.resolved)
     }
 
     @Test
