@@ -5,6 +5,7 @@ import android.app.Activity
 import android.location.Address
 import android.location.Location
 import android.location.LocationManager
+import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.core.app.ActivityOptionsCompat
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
@@ -69,6 +71,15 @@ class OnboardingTest {
     private fun OnBoardingWeatherFragment.continueOnce(): Int =
         CountingListener().also { requestCurrentLocation(it) }.resolved
 
+    /** The page's title, description and image are laid out above the Continue button. */
+    private fun assertThePageShowsAboveTheButton(activity: OnboardingActivity, fragment: OnBoardingWeatherFragment) {
+        val buttonTop = IntArray(2).also { activity.findViewById<View>(R.id.button).getLocationInWindow(it) }[1]
+        for (view in listOf(fragment.binding.title, fragment.binding.subtitle, fragment.binding.logo)) {
+            val top = IntArray(2).also { view.getLocationInWindow(it) }[1]
+            assertTrue(view.height > 0 && top + view.height <= buttonTop)
+        }
+    }
+
     @Test
     fun firstLaunchShowsTheWeatherPageAndItsContinueResolves() {
         PreferenceStorage(app).onboardingDone = false
@@ -79,9 +90,17 @@ class OnboardingTest {
         assertEquals(app.getString(R.string.on_boarding_forecast_title), fragment.binding.title.text.toString())
         assertEquals(app.getString(R.string.on_boarding_forecast_description), fragment.binding.subtitle.text.toString())
         assertEquals(R.drawable.ic_onboarding_weather, shadowOf(fragment.binding.logo.drawable).createdFromResId)
-        activity.findViewById<android.view.View>(R.id.button).performClick()
+        assertThePageShowsAboveTheButton(activity, fragment)
+        activity.findViewById<View>(R.id.button).performClick()
         assertTrue(activity.isFinishing)
         assertTrue(PreferenceStorage(app).onboardingDone)
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp")
+    fun aTabletShowsThePageAboveTheButton() {
+        val (activity, fragment) = startOnboarding()
+        assertThePageShowsAboveTheButton(activity, fragment)
     }
 
     @Test
