@@ -2,8 +2,12 @@ package com.cylara.news
 
 import android.net.Uri
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
 import android.view.View
 import androidx.activity.OnBackPressedCallback
+import androidx.core.view.MenuProvider
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavController
@@ -47,6 +51,28 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
         navController.addOnDestinationChangedListener(HomeDestinationListener(this, 1))
         searchViewModel.isSearchOpen.observe(viewLifecycleOwner, HomeFragmentObserver(this, 0))
         homeViewModel.breakingNews.observe(viewLifecycleOwner, HomeFragmentObserver(this, 1))
+        bottomSheetBehavior?.let { sheet ->
+            requireActivity().addMenuProvider(object : MenuProvider {
+                override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) = menuInflater.inflate(R.menu.home_search, menu)
+
+                override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
+                    if (menuItem.itemId != R.id.openSearch) return false
+                    searchViewModel.setSearchOpen(true)
+                    return true
+                }
+            }, viewLifecycleOwner)
+            // The user closes the search by dragging the sheet away or by tapping the scrim.
+            sheet.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
+                override fun onStateChanged(bottomSheet: View, newState: Int) {
+                    if (newState == BottomSheetBehavior.STATE_HIDDEN && searchViewModel.isSearchOpen.value == true) {
+                        searchViewModel.setSearchOpen(false)
+                    }
+                }
+
+                override fun onSlide(bottomSheet: View, slideOffset: Float) = Unit
+            })
+            binding.searchLayout.scrim?.setOnClickListener { searchViewModel.setSearchOpen(false) }
+        }
     }
 
     /** Opens the tab whose deep link url is, where the tab graph has it. */

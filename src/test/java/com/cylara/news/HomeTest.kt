@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import timber.log.Timber
 
@@ -90,13 +91,15 @@ class HomeTest : HomeScreenTest() {
     }
 
     @Test
-    fun searchOpensAndClosesTheSheetAndScrim() {
+    fun theSearchItemOpensTheSheetAndHidingItClosesTheSearch() {
         val home = startHome()
         val scrim = home.binding.searchLayout.scrim!!
-        home.searchViewModel.setSearchOpen(true)
-        idleUntil { scrim.visibility == View.VISIBLE && home.bottomSheetBehavior!!.state == BottomSheetBehavior.STATE_EXPANDED }
-        home.searchViewModel.setSearchOpen(false)
-        idleUntil { scrim.visibility == View.GONE && home.bottomSheetBehavior!!.state == BottomSheetBehavior.STATE_HIDDEN }
+        val sheet = home.bottomSheetBehavior!!
+        idleUntil { shadowOf(homeActivity.get()).optionsMenu?.findItem(R.id.openSearch) != null }
+        assertTrue(shadowOf(homeActivity.get()).optionsMenu.performIdentifierAction(R.id.openSearch, 0))
+        idleUntil { scrim.visibility == View.VISIBLE && sheet.state == BottomSheetBehavior.STATE_EXPANDED }
+        sheet.state = BottomSheetBehavior.STATE_HIDDEN
+        idleUntil { home.searchViewModel.isSearchOpen.value == false && scrim.visibility == View.GONE }
         assertEquals(R.id.searchFragment, home.requireActivity().findNavController(R.id.search).currentDestination?.id)
     }
 
