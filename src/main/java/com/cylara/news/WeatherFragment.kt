@@ -1,15 +1,24 @@
 package com.cylara.news
 
+import android.Manifest
+import android.content.Intent
+import android.os.Build
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
 import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.core.content.ContextCompat
+import androidx.core.view.MenuProvider
 import androidx.fragment.app.viewModels
 import com.cylara.news.shared.databinding.ComposeViewBinding
 import com.cylara.news.ui.weather.WeatherContent
 import com.cylara.news.weather.OngoingNotification
+import com.nbcuniversal.droid.necnnews.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -23,9 +32,31 @@ class WeatherFragment : Hilt_WeatherFragment<ComposeViewBinding>(ComposeViewBind
     lateinit var preferenceStorage: PreferenceStorage
     private val weatherViewModel by viewModels<WeatherViewModel>()
 
+    /** Asks for POST_NOTIFICATIONS; the setting stays as the user chose it, whatever the answer. */
+    private val notificationPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) {}
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         ongoingNotification.initNotificationSettings(requireContext(), preferenceStorage)
+        requireActivity().addMenuProvider(object : MenuProvider {
+            override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
+                menuInflater.inflate(R.menu.weather, menu)
+                menu.findItem(R.id.ongoingNotification).isChecked = preferenceStorage.ongoingNotificationEnabled
+            }
+
+            override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
+                if (menuItem.itemId != R.id.ongoingNotification) return false
+                val enabled = !menuItem.isChecked
+                menuItem.isChecked = enabled
+                preferenceStorage.ongoingNotificationEnabled = enabled
+                if (enabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    notificationPermission.launch(Manifest.permission.POST_NOTIFICATIONS)
+                }
+                // The receiver registered in onStart initiates the settings again.
+                requireContext().sendBroadcast(Intent(ONGOING_NOTIFICATION_ACTION).setPackage(requireContext().packageName))
+                return true
+            }
+        }, viewLifecycleOwner)
         binding.composeView.setContent {
             val weather by weatherViewModel.weather.collectAsState()
             MaterialTheme {

@@ -1,11 +1,11 @@
 package com.cylara.news
 
+import android.Manifest
 import android.app.NotificationManager
 import android.app.job.JobScheduler
-import android.content.Intent
+import com.nbcuniversal.droid.necnnews.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,10 +21,11 @@ class OngoingNotificationTest : HomeScreenTest() {
     private val notificationManager = app.getSystemService(NotificationManager::class.java)
     private val jobScheduler = app.getSystemService(JobScheduler::class.java)
 
-    /** Opens the weather tab with the ongoing notification on or off. */
-    private fun openWeather(enabled: Boolean): WeatherFragment {
-        PreferenceStorage(app).ongoingNotificationEnabled = enabled
-        return startHome().openWeatherTab()
+    /** Turns the ongoing notification on or off through the weather tab's menu item, as the user would, until job 12 follows. */
+    private fun turnOngoingNotification(on: Boolean) {
+        idleUntil { shadowOf(homeActivity.get()).optionsMenu?.findItem(R.id.ongoingNotification) != null }
+        assertTrue(shadowOf(homeActivity.get()).optionsMenu.performIdentifierAction(R.id.ongoingNotification, 0))
+        idleUntil { (jobScheduler.getPendingJob(12) != null) == on }
     }
 
     private fun postNotification(): OngoingNotificationJobService {
@@ -35,13 +36,14 @@ class OngoingNotificationTest : HomeScreenTest() {
     }
 
     @Test
-    fun theWeatherTabSchedulesTheNotificationThatTheJobPosts() {
-        openWeather(enabled = true)
+    fun turningItOnSchedulesTheNotificationThatTheJobPosts() {
+        startHome().openWeatherTab()
+        turnOngoingNotification(on = true)
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(homeActivity.get()).lastRequestedPermission.requestedPermissions[0])
         val channel = notificationManager.getNotificationChannel("com.cylara.news.ONGOING_NOTIFICATION")
         assertEquals(NotificationManager.IMPORTANCE_HIGH, channel.importance)
         assertFalse(channel.shouldVibrate())
         assertFalse(channel.shouldShowLights())
-        assertNotNull(jobScheduler.getPendingJob(12))
         val service = postNotification()
         val notification = shadowOf(notificationManager).getNotification(328)
         assertEquals("com.cylara.news.ONGOING_NOTIFICATION", notification.channelId)
@@ -50,18 +52,17 @@ class OngoingNotificationTest : HomeScreenTest() {
     }
 
     @Test
-    fun turnedOffTheActionCancelsTheJobAndNotification() {
-        openWeather(enabled = true)
+    fun turningItOffCancelsTheJobAndNotification() {
+        startHome().openWeatherTab()
+        turnOngoingNotification(on = true)
         postNotification()
-        PreferenceStorage(app).ongoingNotificationEnabled = false
-        app.sendBroadcast(Intent(WeatherFragment.ONGOING_NOTIFICATION_ACTION).setPackage(app.packageName))
-        idleUntil { jobScheduler.getPendingJob(12) == null }
+        turnOngoingNotification(on = false)
         assertNull(shadowOf(notificationManager).getNotification(328))
     }
 
     @Test
     fun theReceiverIsRegisteredOnlyWhileTheTabIsStarted() {
-        val receiver = openWeather(enabled = false).ongoingNotification.getGpsLocationReceiver()
+        val receiver = startHome().openWeatherTab().ongoingNotification.getGpsLocationReceiver()
         assertNull(jobScheduler.getPendingJob(12))
         assertTrue(shadowOf(app).registeredReceivers.any { it.broadcastReceiver === receiver })
         homeActivity.pause().stop()
