@@ -1,5 +1,6 @@
 package com.cylara.news
 
+import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -15,6 +16,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class WeatherTest : HomeScreenTest() {
@@ -32,14 +35,18 @@ class WeatherTest : HomeScreenTest() {
     }
 
     @Test
-    fun theMapGalleryShowsItsTitleAndItemsAndReportsScrolling() {
+    fun theMapGalleryShowsItsTitleAndItemsAndReportsWhenScrollingStartsAndStops() {
         val weather = openWeather()
         idleUntil { "Weather Maps" in weather.texts() }
         assertTrue(weather.texts().containsAll(listOf("Radar", "Temperature", "Wind")))
         val row = weather.rootNode.all().single { it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null }
+        // Frames wait for the clock, so the scroll is seen to start and then to stop.
+        ShadowChoreographer.setPaused(true)
         row.config[SemanticsActions.ScrollBy].action!!(100f, 0f)
         val host = weather.binding.root.parent as ViewGroup
-        idleUntil { shadowOf(host).disallowInterceptTouchEvent }
+        val looper = shadowOf(Looper.getMainLooper())
+        idleUntil { looper.idleFor(Duration.ofMillis(16)); shadowOf(host).disallowInterceptTouchEvent }
+        idleUntil { looper.idleFor(Duration.ofMillis(16)); !shadowOf(host).disallowInterceptTouchEvent }
     }
 
     @Test

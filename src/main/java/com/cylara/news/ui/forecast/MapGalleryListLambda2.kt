@@ -22,12 +22,9 @@ internal class MapGalleryListLambda2(private val onScrollChanged: (Boolean) -> U
         // Remembered across recomposition and passed to LazyRow, so the check below reads that
         // row's own scrolling.
         val lazyState = rememberLazyListState()
-        // onScrollChanged runs during composition, only while a scroll is in progress; once
-        // scrolling stops this branch is skipped and nothing is reported from here.
-        if (lazyState.isScrollInProgress) {
-            val isScrollingNow = lazyState.rememberIsScrolling()
-            onScrollChanged(isScrollingNow)
-        }
+        // onScrollChanged runs during composition, each time scrolling starts or stops.
+        val isScrollingNow = lazyState.rememberIsScrolling()
+        onScrollChanged(isScrollingNow)
         Spacer(Modifier.height(8.dp))
         LazyRow(
             content = MapGalleryListRowContent(model, context),
