@@ -19,8 +19,8 @@ import com.cylara.news.model.GalleryUiModel
 internal fun MapGalleryList(model: GalleryUiModel, onScrollChanged: (Boolean) -> Unit) {
     val context = LocalContext.current
     Column {
-        MapGalleryListLambda1(model)()
-        with(MapGalleryListLambda2(onScrollChanged, model, context)) { invoke() }
+        MapGalleryTitle(model)()
+        with(MapGalleryRow(onScrollChanged, model, context)) { invoke() }
     }
 }
 

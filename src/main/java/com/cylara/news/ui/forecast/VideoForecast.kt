@@ -7,6 +7,6 @@ import androidx.compose.runtime.Composable
 @Composable
 internal fun VideoForecast() {
     Column {
-        VideoForecastLambda1.instance()
+        VideoForecastHeader.instance()
     }
 }

@@ -18,12 +18,12 @@ import com.nbcuniversal.droid.necnnews.R
 @Composable
 internal fun TenDayConditions(tenDayVM: TenDayVM) {
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-        TenDayConditionContent1(tenDayVM)(Modifier.height(120.dp))
+        TenDayFeelsLikeContent(tenDayVM)(Modifier.height(120.dp))
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(R.string.wind))
-            TenDayConditionContent3(tenDayVM)(Modifier.size(24.dp))
+            TenDayWindArrowContent(tenDayVM)(Modifier.size(24.dp))
         }
-        TenDayConditionContent4(tenDayVM)(Modifier)
-        TenDayConditionContent5(tenDayVM)(Modifier.height(120.dp))
+        TenDaySunContent(tenDayVM)(Modifier)
+        TenDayMoonContent(tenDayVM)(Modifier.height(120.dp))
     }
 }

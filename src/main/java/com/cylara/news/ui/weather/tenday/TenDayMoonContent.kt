@@ -12,7 +12,7 @@ import com.cylara.news.ui.compose.theme.moonPhaseTitle
 import com.nbcuniversal.droid.necnnews.R
 
 // Moon phase followed by the moonrise and moonset rows.
-internal fun TenDayConditionContent5(tenDayVM: TenDayVM): @Composable (Modifier) -> Unit =
+internal fun TenDayMoonContent(tenDayVM: TenDayVM): @Composable (Modifier) -> Unit =
     { modifier ->
         Column(
             modifier = modifier.fillMaxSize(),

@@ -15,7 +15,7 @@ import com.cylara.news.model.GalleryUiModel
 import com.cylara.news.ui.forecast.hourly.rememberIsScrolling
 import com.nbcuniversal.droid.necnnews.R
 
-internal class MapGalleryListLambda2(private val onScrollChanged: (Boolean) -> Unit, private val model: GalleryUiModel, private val context: Context) {
+internal class MapGalleryRow(private val onScrollChanged: (Boolean) -> Unit, private val model: GalleryUiModel, private val context: Context) {
     @Composable
     operator fun ColumnScope.invoke() {
         val bottomPadding = dimensionResource(R.dimen.map_card_bottom_padding)

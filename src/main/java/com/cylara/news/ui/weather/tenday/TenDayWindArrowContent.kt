@@ -12,7 +12,7 @@ import com.cylara.news.ui.compose.theme.LocalNBCUColors
 import com.nbcuniversal.droid.necnnews.R
 
 // Arrow icon rotated to the wind direction.
-internal fun TenDayConditionContent3(
+internal fun TenDayWindArrowContent(
     tenDayVM: TenDayVM
 ): @Composable (Modifier) -> Unit =
     { modifier ->

@@ -15,7 +15,7 @@ import com.nbcuniversal.droid.necnnews.R
 /**
  * Draws the title from model, followed by a fixed gap.
  */
-internal class MapGalleryListLambda1(private val model: GalleryUiModel) {
+internal class MapGalleryTitle(private val model: GalleryUiModel) {
     @Composable
     operator fun invoke() {
         header(

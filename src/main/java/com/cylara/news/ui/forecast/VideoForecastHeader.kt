@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 import com.cylara.news.ui.compose.text.header
 import com.nbcuniversal.droid.necnnews.R
 
-internal class VideoForecastLambda1 {
+internal class VideoForecastHeader {
     @Composable
     operator fun invoke() {
         val text = stringResource(R.string.video_forecast)
@@ -26,6 +26,6 @@ internal class VideoForecastLambda1 {
      * Holds no state, so one shared instance serves every call site.
      */
     companion object {
-        internal val instance = VideoForecastLambda1()
+        internal val instance = VideoForecastHeader()
     }
 }

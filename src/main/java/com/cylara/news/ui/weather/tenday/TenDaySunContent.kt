@@ -10,7 +10,7 @@ import com.cylara.news.ui.compose.theme.LocalNBCUColors
 import com.nbcuniversal.droid.necnnews.R
 
 // Sunrise and sunset rows separated by a divider.
-internal fun TenDayConditionContent4(tenDayVM: TenDayVM): @Composable (Modifier) -> Unit =
+internal fun TenDaySunContent(tenDayVM: TenDayVM): @Composable (Modifier) -> Unit =
     { modifier ->
         Column(
             verticalArrangement = Arrangement.spacedBy(16.dp)

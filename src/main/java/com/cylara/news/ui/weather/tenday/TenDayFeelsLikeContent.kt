@@ -12,7 +12,7 @@ import com.cylara.news.ui.compose.theme.conditionTitle
 import com.nbcuniversal.droid.necnnews.R
 
 // Feels-like value followed by the heat index and wind chill rows.
-internal fun TenDayConditionContent1(tenDayVM: TenDayVM): @Composable (Modifier) -> Unit =
+internal fun TenDayFeelsLikeContent(tenDayVM: TenDayVM): @Composable (Modifier) -> Unit =
     { modifier ->
         Column(
             modifier = modifier.fillMaxSize(),
