@@ -22,10 +22,9 @@ class HomeDestinationListener(private val fragment: HomeFragment, private val ki
         destination: NavDestination,
         arguments: Bundle?
     ) {
-        val fragment = fragment
         when (kind) {
             0 -> {
-                val isDefaultApp = MarketUtils.Companion.isDefaultApp()
+                val isDefaultApp = MarketUtils.isDefaultApp()
                 if (!isDefaultApp) {
                     // The watch tab is matched by url suffix. With no such tab, deep-link handling
                     // is skipped.
@@ -42,8 +41,7 @@ class HomeDestinationListener(private val fragment: HomeFragment, private val ki
                                 it.getParcelable<Parcelable>("args") as TabBarItem?
                             }
                         }
-                        val url =
-                            tab?.url.orEmpty()
+                        val url = tab?.url.orEmpty()
                         // Posted so the deep link is handled after the current destination change
                         // has been dispatched.
                         fragment.requireView().post {
@@ -53,15 +51,13 @@ class HomeDestinationListener(private val fragment: HomeFragment, private val ki
                 }
                 fragment.updateBreakingNews(destination)
                 if (fragment.isTablet()) {
-                    val requireContext = fragment.requireContext()
                     // A tablet in portrait closes an open search on every navigation.
-                    if (!isLandscape(requireContext) && fragment.searchViewModel.isSearchOpen.value == true) {
+                    if (!isLandscape(fragment.requireContext()) && fragment.searchViewModel.isSearchOpen.value == true) {
                         fragment.searchViewModel.setSearchOpen(false)
                     }
                 }
                 when (destination.id) {
                     R.id.tabNews, R.id.tabWeather, R.id.tabWatch, R.id.tabVideoHub, R.id.tabScores -> {
-                        val storage = fragment.preferenceStorage
                         // The else branch cannot be reached given the outer match, but the
                         // expression needs it to be exhaustive.
                         val pageName: String = when (destination.id) {
@@ -72,7 +68,7 @@ class HomeDestinationListener(private val fragment: HomeFragment, private val ki
                             R.id.tabScores -> HomePage.SCORES.value
                             else -> HomePage.NEWS.value
                         }
-                        storage.setHomePage(pageName)
+                        fragment.preferenceStorage.setHomePage(pageName)
                     }
                 }
             }

@@ -17,7 +17,6 @@ import timber.log.Timber
 class HomeFragmentObserver(private val fragment: HomeFragment, private val kind: Int) :
     Observer<Any?> {
     override fun onChanged(value: Any?) {
-        val fragment = fragment
         when (kind) {
             0 -> {
                 val isVisible = value as Boolean
@@ -31,8 +30,7 @@ class HomeFragmentObserver(private val fragment: HomeFragment, private val kind:
                     binding.root.rootView.hideKeyboard()
                 }
 
-                val bottomSheet = fragment.bottomSheetBehavior
-                bottomSheet?.state = if (isVisible) BottomSheetBehavior.STATE_EXPANDED else BottomSheetBehavior.STATE_HIDDEN
+                fragment.bottomSheetBehavior?.state = if (isVisible) BottomSheetBehavior.STATE_EXPANDED else BottomSheetBehavior.STATE_HIDDEN
 
                 if (!isVisible) {
                     var navController: NavController? = null
@@ -53,7 +51,7 @@ class HomeFragmentObserver(private val fragment: HomeFragment, private val kind:
                     is ApiResult.Error -> {
                         // Errors are only logged and Loading does nothing. Success refreshes
                         // breaking news with no destination.
-                        Timber.Forest.e(apiResult.exception, "Error downloading breaking items", *arrayOfNulls<Any>(0))
+                        Timber.e(apiResult.exception, "Error downloading breaking items")
                     }
                     is ApiResult.Loading -> Unit
                     is ApiResult.Success -> {
