@@ -19,7 +19,7 @@ class OngNotificationUtilImpl : OngoingNotification {
     private val receiver by lazy { GpsLocationReceiver() }
     private val ongoingIntentFilter by lazy { IntentFilter(WeatherFragment.ONGOING_NOTIFICATION_ACTION) }
 
-    override fun createNotificationChannel2(context: Context) {
+    override fun createNotificationChannel(context: Context) {
         val name: String =
             context.getString(R.string.ongoing_notification_channel_name)
         val descriptionText: String =
@@ -27,7 +27,7 @@ class OngNotificationUtilImpl : OngoingNotification {
         val importance = NotificationManager.IMPORTANCE_HIGH
         // Notifications must post to this same channel id. Creating an existing channel again does
         // not replace its importance.
-        val channel = NotificationChannel("com.cylara.news.ONGOING_NOTIFICATION", name, importance)
+        val channel = NotificationChannel(OngoingNotificationJobService.CHANNEL_ID, name, importance)
         channel.description = descriptionText
         channel.enableVibration(false)
         channel.enableLights(false)
@@ -40,18 +40,18 @@ class OngNotificationUtilImpl : OngoingNotification {
     }
 
     /**
-     * Job id 12 and notification id 328 must match the ids used when scheduling and posting. A
-     * null JobScheduler skips only the job cancel.
+     * The job and notification ids are the ones the job is scheduled and the notification posted
+     * with. A null JobScheduler skips only the job cancel.
      */
     override fun cancelNotification(context: Context) {
         val jobScheduler =
             context.getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler?
-        jobScheduler?.cancel(12)
-        NotificationManagerCompat.from(context).cancel(328)
+        jobScheduler?.cancel(OngoingNotificationJobService.JOB_ID)
+        NotificationManagerCompat.from(context).cancel(OngoingNotificationJobService.NOTIFICATION_ID)
     }
 
-    override fun initNotificationSettings(content: Context, preferenceStorage: PreferenceStorage) {
-        content.initiateNotification(preferenceStorage)
+    override fun initNotificationSettings(context: Context, preferenceStorage: PreferenceStorage) {
+        context.initiateNotification(preferenceStorage)
     }
 
     override fun getGpsLocationReceiver(): GpsLocationReceiver {

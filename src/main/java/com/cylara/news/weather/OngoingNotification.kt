@@ -7,11 +7,11 @@ import com.cylara.news.PreferenceStorage
 
 /** The ongoing weather notification: its channel, its settings and the receiver that renews them. */
 interface OngoingNotification {
-    fun createNotificationChannel2(context: Context)
+    fun createNotificationChannel(context: Context)
 
     fun cancelNotification(context: Context)
 
-    fun initNotificationSettings(content: Context, preferenceStorage: PreferenceStorage)
+    fun initNotificationSettings(context: Context, preferenceStorage: PreferenceStorage)
 
     fun getGpsLocationReceiver(): GpsLocationReceiver
 

@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit
 fun Context.initiateNotification(preferenceStorage: PreferenceStorage) {
     val ongoingNotification = OngNotificationUtilImpl()
     if (preferenceStorage.ongoingNotificationEnabled) {
-        ongoingNotification.createNotificationChannel2(this)
+        ongoingNotification.createNotificationChannel(this)
         val job = JobInfo.Builder(OngoingNotificationJobService.JOB_ID, ComponentName(this, OngoingNotificationJobService::class.java))
             .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
             .setPeriodic(TimeUnit.MINUTES.toMillis(30))
