@@ -131,6 +131,4 @@ class OnBoardingWeatherFragment : Hilt_OnBoardingWeatherFragment<FragmentOnboard
     interface PermissionListener {
         fun onLocationSettingsResolved()
     }
-
-    companion object
 }

@@ -15,9 +15,7 @@ import javax.inject.Inject
 class SunsetActivity : Hilt_SunsetActivity() {
     @Inject
     lateinit var configUtils: ConfigUtils
-    private val bindingDelegate =
-        ActivityBindingPropertyDelegate(activity = this, bindingInflater = ActivitySunsetBinding::inflate)
-    private val binding by bindingDelegate
+    private val binding by ActivityBindingPropertyDelegate(activity = this, bindingInflater = ActivitySunsetBinding::inflate)
 
     /**
      * Read on first use in onPostCreate. Every step is null-safe, so a missing modal gives null
@@ -44,6 +42,4 @@ class SunsetActivity : Hilt_SunsetActivity() {
         // Makes the description scroll when its text is taller than the view.
         binding.descriptionText.movementMethod = ScrollingMovementMethod()
     }
-
-    companion object
 }
