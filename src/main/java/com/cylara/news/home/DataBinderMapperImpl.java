@@ -240,10 +240,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LATESTHEADER = 38;
 
   /**
-   * The misspelt prefix matches the resource name layour_team_picker_view and the tag string
-   * checked for it. Rename all three together or not at all.
+   * The resource name layour_team_picker_view is misspelt; the tag string checked for it has to
+   * match that name.
    */
-  private static final int LAYOUR_TEAMPICKERVIEW = 39;
+  private static final int LAYOUT_LAYOURTEAMPICKERVIEW = 39;
 
   private static final int LAYOUT_LAYOUTFIREBASEINAPPCARD = 40;
 
@@ -370,7 +370,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToCode.put(com.nbcuniversal.droid.necnnews.R.layout.fragment_watch, LAYOUT_FRAGMENTWATCH);
     layoutIdToCode.put(com.nbcuniversal.droid.necnnews.R.layout.home_tab_layout, LAYOUT_HOMETABLAYOUT);
     layoutIdToCode.put(com.nbcuniversal.droid.necnnews.R.layout.latest_header, LAYOUT_LATESTHEADER);
-    layoutIdToCode.put(com.nbcuniversal.droid.necnnews.R.layout.layour_team_picker_view, LAYOUR_TEAMPICKERVIEW);
+    layoutIdToCode.put(com.nbcuniversal.droid.necnnews.R.layout.layour_team_picker_view, LAYOUT_LAYOURTEAMPICKERVIEW);
     layoutIdToCode.put(com.nbcuniversal.droid.necnnews.R.layout.layout_firebase_inapp_card, LAYOUT_LAYOUTFIREBASEINAPPCARD);
     layoutIdToCode.put(com.nbcuniversal.droid.necnnews.R.layout.layout_inapp_message_lcb_card_view, LAYOUT_LAYOUTINAPPMESSAGELCBCARDVIEW);
     layoutIdToCode.put(com.nbcuniversal.droid.necnnews.R.layout.layout_inapp_message_view, LAYOUT_LAYOUTINAPPMESSAGEVIEW);
@@ -1566,7 +1566,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for latest_header is invalid. Received: " + tag);
       }
       // layour_team_picker_view maps two slots, with the LinearLayout root at 0.
-      case  LAYOUR_TEAMPICKERVIEW: {
+      case  LAYOUT_LAYOURTEAMPICKERVIEW: {
         if ("layout/layour_team_picker_view_0".equals(tag)) {
           Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, LayourTeamPickerViewBindingImpl.viewsWithIds);
           RecyclerView recyclerView = (RecyclerView) bindings[1];
