@@ -1793,8 +1793,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public final String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.brNames.get(localId);
-    return tmpVal;
+    return InnerBrLookup.brNames.get(localId);
   }
 
   @Override
